@@ -1,0 +1,6 @@
+package com.selnedor.game.wear;
+
+import com.selnedor.game.shared.GameActivityBase;
+
+public class GameWearActivity extends GameActivityBase {
+}
